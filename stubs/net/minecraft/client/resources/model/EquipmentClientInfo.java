@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.resources.model;
+
+public interface EquipmentClientInfo {
+	enum LayerType {}
+	record Layer() {}
+}
