@@ -6,10 +6,19 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 import stuff.beacause.why.not.init.BoomsStuffModItems;
 
+@EventBusSubscriber
 public class RedstoneFullSetBonusProcedure {
+
+    @SubscribeEvent
+    public static void onPlayerTick(PlayerTickEvent.Post event) {
+        execute(event.getEntity());
+    }
 
     // Wearing the full redstone set gives a short, hidden Resistance II effect (server side only).
     public static void execute(Entity entity) {

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public abstract class PlayerTickEvent extends Event {
+	public static class Post extends PlayerTickEvent {
+		private final LivingEntity entity;
+		public Post(LivingEntity entity) { this.entity = entity; }
+		public LivingEntity getEntity() { return entity; }
+	}
+}
