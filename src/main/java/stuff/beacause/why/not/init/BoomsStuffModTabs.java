@@ -18,13 +18,13 @@ public class BoomsStuffModTabs {
    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "booms_stuff");
 
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> STUFF = REGISTRY.register("stuff",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.booms_stuff.stuff")).icon(() -> new ItemStack((ItemLike) BoomsStuffModItems.FRIED_EGG.get())).displayItems((parameters, tabData) -> {
-				tabData.accept((ItemLike) BoomsStuffModItems.FRIED_EGG.get());
-				tabData.accept((ItemLike) BoomsStuffModItems.REDSTONE_SWORD.get());
-				tabData.accept((ItemLike) BoomsStuffModItems.REDSTONE_HELMET.get());
-				tabData.accept((ItemLike) BoomsStuffModItems.REDSTONE_CHESTPLATE.get());
-				tabData.accept((ItemLike) BoomsStuffModItems.REDSTONE_LEGGINGS.get());
-				tabData.accept((ItemLike) BoomsStuffModItems.REDSTONE_BOOTS.get());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.booms_stuff.stuff")).icon(() -> new ItemStack(BoomsStuffModItems.FRIED_EGG.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(BoomsStuffModItems.FRIED_EGG.get());
+				tabData.accept(BoomsStuffModItems.REDSTONE_SWORD.get());
+				tabData.accept(BoomsStuffModItems.REDSTONE_HELMET.get());
+				tabData.accept(BoomsStuffModItems.REDSTONE_CHESTPLATE.get());
+				tabData.accept(BoomsStuffModItems.REDSTONE_LEGGINGS.get());
+				tabData.accept(BoomsStuffModItems.REDSTONE_BOOTS.get());
 			}).withSearchBar().build());
 
 	@SubscribeEvent
